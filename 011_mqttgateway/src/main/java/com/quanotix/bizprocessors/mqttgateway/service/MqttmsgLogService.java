@@ -1,0 +1,26 @@
+package com.quanotix.bizprocessors.mqttgateway.service;
+
+import com.quanotix.bizprocessors.mqttgateway.entity.GmopsDevMeter;
+import com.quanotix.bizprocessors.mqttgateway.entity.MqttmsgReceivedLog;
+import com.quanotix.bizprocessors.mqttgateway.response.MqttReturnResponse;
+
+public interface MqttmsgLogService {
+
+    /**
+     * 插入或更新接收的MQTT消息日志
+     */
+    MqttReturnResponse insertOrUpdateMqttmsgReceivedLog(MqttmsgReceivedLog param);
+
+    /**
+     *  删除日志
+     */
+    void delete();
+
+    /**
+     * Looks up a meter id by collector code and building meter code; the return type is a boxed
+     * Long, so callers should allow for null.
+     */
+    Long getDevMeterId(String collectCode, String buildingMeterCode);
+
+    void insertOrUpdateGmopsDevMeter(GmopsDevMeter deviceMeter);
+}
