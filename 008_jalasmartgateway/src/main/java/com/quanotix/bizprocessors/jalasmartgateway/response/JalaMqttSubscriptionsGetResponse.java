@@ -1,6 +1,6 @@
 package com.quanotix.bizprocessors.jalasmartgateway.response;
 
-import com.quanotix.bizprocessors.jalasmartgateway.entity.JalaMqttSubscriptionsDo;
+import com.quanotix.bizprocessors.mqttgateway.entity.JalaMqttSubscriptionsDo;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

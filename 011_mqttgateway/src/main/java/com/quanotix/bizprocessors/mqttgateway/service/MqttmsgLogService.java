@@ -1,6 +1,6 @@
 package com.quanotix.bizprocessors.mqttgateway.service;
 
-import com.quanotix.bizprocessors.mqttgateway.entity.GmopsDevMeter;
+import com.quanotix.bizprocessors.dingiiotgateway.entity.GmopsDevMeter;
 import com.quanotix.bizprocessors.mqttgateway.entity.MqttmsgReceivedLog;
 import com.quanotix.bizprocessors.mqttgateway.response.MqttReturnResponse;
 

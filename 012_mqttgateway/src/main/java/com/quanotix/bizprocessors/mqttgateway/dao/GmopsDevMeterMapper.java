@@ -1,7 +1,7 @@
 package com.quanotix.bizprocessors.mqttgateway.dao;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.quanotix.bizprocessors.mqttgateway.entity.GmopsDevMeter;
+import com.quanotix.bizprocessors.dingiiotgateway.entity.GmopsDevMeter;
 
 /**
  * <p>

@@ -1,7 +1,7 @@
 package com.quanotix.bizprocessors.mqttgateway.dao;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.quanotix.bizprocessors.mqttgateway.entity.CeDevice;
+import com.quanotix.bizprocessors.dingiiotgateway.entity.CeDevice;
 import com.quanotix.bizprocessors.mqttgateway.entity.MqttmsgReceivedLog;
 
 import java.util.List;

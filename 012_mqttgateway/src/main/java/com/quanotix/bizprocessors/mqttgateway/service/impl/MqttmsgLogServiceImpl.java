@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.quanotix.bizprocessors.mqttgateway.constant.MqttResponseResultEnum;
 import com.quanotix.bizprocessors.mqttgateway.dao.GmopsDevMeterMapper;
 import com.quanotix.bizprocessors.mqttgateway.dao.MqttmsgMapper;
-import com.quanotix.bizprocessors.mqttgateway.entity.GmopsDevMeter;
+import com.quanotix.bizprocessors.dingiiotgateway.entity.GmopsDevMeter;
 import com.quanotix.bizprocessors.mqttgateway.entity.MqttmsgReceivedLog;
 import com.quanotix.bizprocessors.mqttgateway.response.MqttReturnResponse;
 import com.quanotix.bizprocessors.mqttgateway.service.MqttmsgLogService;

@@ -1,0 +1,8 @@
+package com.easesource.data.jdbc.mybatis;
+
+/**
+ * Stand-in for the easesource library's common SQL mapper base, which no registry serves. The
+ * project's mappers only extend it and call none of its members, so it declares none.
+ */
+public interface BaseMapper {
+}
