@@ -1,6 +1,6 @@
 package com.quanotix.bizprocessors.common.request;
 
-import com.quanotix.bizprocessors.common.response.GmDevTermGetResponse;
+import com.quanotix.bizprocessors.common.response.GmDevMeterGetResponse;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -11,7 +11,7 @@ import lombok.NoArgsConstructor;
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
-public class GmDevMeterGetRequest implements BaseRequest<GmDevTermGetResponse> {
+public class GmDevMeterGetRequest implements BaseRequest<GmDevMeterGetResponse> {
     /**
      * 序列化版本号
      */
@@ -56,9 +56,7 @@ public class GmDevMeterGetRequest implements BaseRequest<GmDevTermGetResponse> {
      * @return response
      */
     @Override
-    public Class<GmDevTermGetResponse> getResponseClass() {
-        // Meter lookups reuse the terminal response type, so callers asking for a meter get the
-        // response class shared with the terminal request.
-        return GmDevTermGetResponse.class;
+    public Class<GmDevMeterGetResponse> getResponseClass() {
+        return GmDevMeterGetResponse.class;
     }
 }
