@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface IotPointMeasItemCodeService {
     /**
-     * Returns the model point to measuring item mappings for a point within one scene type.
+     * Returns the measuring item codes configured for a point under one communication protocol.
      */
-    List<IotPointMeasItemCodeDo> selectIotPointMeasItemCodeList(String pointId,String sceneType);
+    List<IotPointMeasItemCodeDo> selectIotPointMeasItemCodeList(String measCommProto,String point);
 }
