@@ -175,7 +175,7 @@ public abstract class BaseResponse implements Serializable {
         BaseResponse other = (BaseResponse) o;
         // Symmetry check: a subclass overriding canEqual can refuse comparison with a plain
         // BaseResponse, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$returnCode = this.getReturnCode();
         Object other$returnCode = other.getReturnCode();
         if (this$returnCode == null ? other$returnCode != null : !this$returnCode.equals(other$returnCode)) return false;

@@ -82,7 +82,7 @@ public class JalaSoeMessageInsertRequest implements Serializable {
         final JalaSoeMessageInsertRequest other = (JalaSoeMessageInsertRequest) o;
         // The symmetric canEqual check keeps a subclass that overrides canEqual from ever
         // equalling a plain instance, so equality stays symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getGmtSoeMessage() != other.getGmtSoeMessage()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         final Object this$clientId = this.getClientId();

@@ -140,11 +140,9 @@ public class Report {
      */
     public String getTime(JSONObject jsonObject) {
         if(!ObjectUtil.isEmpty(jsonObject)){
-            Iterator iterator = jsonObject.keySet().iterator();
+            Iterator<String> iterator = jsonObject.keySet().iterator();
             if(iterator.hasNext()){
-                // Throws ClassCastException if the first key is not a String.
-                String  time = (String) iterator.next();
-                return time;
+                return iterator.next();
             }
         }
         return null;
@@ -156,10 +154,9 @@ public class Report {
      */
     public Object getValue(JSONObject jsonObject) {
         if(!ObjectUtil.isEmpty(jsonObject)){
-            Iterator iterator = jsonObject.keySet().iterator();
+            Iterator<String> iterator = jsonObject.keySet().iterator();
             if(iterator.hasNext()){
-                String  time = (String) iterator.next();
-                return jsonObject.get(time);
+                return jsonObject.get(iterator.next());
             }
         }
         return null;
