@@ -25,7 +25,6 @@ public class IotPointMeasItemCodeServiceImpl extends AbstractQuanotixBaseService
      */
     @Override
     public List<IotPointMeasItemCodeDo> selectIotPointMeasItemCodeList(String measCommProto, String point) {
-        List<IotPointMeasItemCodeDo> iotPointMeasItemCodeDoList = iotPointMeasItemCodeDao.getIotPointMeasItemCodeList(measCommProto, point);
-        return iotPointMeasItemCodeDoList;
+        return iotPointMeasItemCodeDao.getIotPointMeasItemCodeList(measCommProto, point);
     }
 }

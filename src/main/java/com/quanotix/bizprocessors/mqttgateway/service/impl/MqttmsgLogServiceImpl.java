@@ -35,15 +35,14 @@ public class MqttmsgLogServiceImpl implements MqttmsgLogService {
      */
     @Override
     public MqttReturnResponse insertOrUpdateMqttmsgReceivedLog(MqttmsgReceivedLog mqttmsgReceivedLog) {
-        MqttReturnResponse dingiReturnResponse = new MqttReturnResponse();
+        MqttReturnResponse mqttReturnResponse = new MqttReturnResponse();
         // Starts as FAILURE and becomes SUCCESS only when the insert reports at least one affected
         // row.
-        dingiReturnResponse.setReturnResponseResult(MqttResponseResultEnum.FAILURE);
-        int resutlt = mqttmsgMapper.insertMqttLog(mqttmsgReceivedLog);
-        if (resutlt > 0) {
-            dingiReturnResponse.setReturnResponseResult(MqttResponseResultEnum.SUCCESS);
+        mqttReturnResponse.setReturnResponseResult(MqttResponseResultEnum.FAILURE);
+        if (mqttmsgMapper.insertMqttLog(mqttmsgReceivedLog) > 0) {
+            mqttReturnResponse.setReturnResponseResult(MqttResponseResultEnum.SUCCESS);
         }
-        return dingiReturnResponse;
+        return mqttReturnResponse;
     }
 
     /**
