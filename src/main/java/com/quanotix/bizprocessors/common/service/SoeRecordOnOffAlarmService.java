@@ -15,11 +15,11 @@ public interface SoeRecordOnOffAlarmService {
     /**
      * 批量插入
      *
-     * @param SoeRecordOnOffAlarmDoList
+     * @param soeRecordOnOffAlarmDoList
      *
      * @return void
      */
-    void insertSoeRecordOnOffAlarmDo( List<SoeRecordOnOffAlarmDo> SoeRecordOnOffAlarmDoList);
+    void insertSoeRecordOnOffAlarmDo( List<SoeRecordOnOffAlarmDo> soeRecordOnOffAlarmDoList);
 
     void insertSoeRecordOnOffAlarmDto(List<SoeRecordOnOffAlarmDto> soeRecordOnOffAlarmDtoList);
 

@@ -9,5 +9,5 @@ public interface IdccService {
     /***
      * MQTT 接收消息日志入库
      */
-    void insertMqmsgReceivedLog(IdccMqttmsgReceivedLog hccMqttmsgReceivedLog);
+    void insertMqmsgReceivedLog(IdccMqttmsgReceivedLog idccMqttmsgReceivedLog);
 }

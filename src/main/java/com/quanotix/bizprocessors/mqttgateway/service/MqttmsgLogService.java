@@ -17,10 +17,10 @@ public interface MqttmsgLogService {
     void delete();
 
     /**
-     * Looks up a meter id by collector code and building meter code; the return type is a boxed
+     * Looks up a meter id by terminal and meter communication address; the return type is a boxed
      * Long, so callers should allow for null.
      */
-    Long getDevMeterId(String collectCode, String buildingMeterCode);
+    Long getDevMeterId(String devTermCommAddr, String devMeterCommAddr);
 
     void insertOrUpdateGmopsDevMeter(GmopsDevMeter deviceMeter);
 }

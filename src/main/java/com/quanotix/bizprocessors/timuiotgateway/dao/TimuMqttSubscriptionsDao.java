@@ -19,8 +19,7 @@ public interface TimuMqttSubscriptionsDao extends CrudMapper<TimuMqttSubscriptio
     int updateByClientIdAndTopic(TimuMqttSubscriptionsDo timuMqttSubscriptionsDo);
 
     /**
-     * The first argument is bound as "clientId" in the SQL, so the parameter name device_id plays
-     * no part in the query.
+     * 根据clientId,topic获取订阅信息
      */
-    TimuMqttSubscriptionsDo getByClientIdAndTopic(@Param("clientId") String device_id, @Param("topic") String topic);
+    TimuMqttSubscriptionsDo getByClientIdAndTopic(@Param("clientId") String clientId, @Param("topic") String topic);
 }
